@@ -1,0 +1,3 @@
+// Stand-in for an ad library.
+package com.adinfoout;
+public class adinterface {}
