@@ -16,14 +16,14 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class SplashActivity extends Activity {
 	public static InterstitialAd interstitial;
+	private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        // Handler created on the main thread, so the runnable runs there; it still fires if the
-        // activity is closed earlier.
-        new Handler().postDelayed(new Runnable() {
+        // Handler created on the main thread, so the runnable runs there; onDestroy removes it.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -43,12 +43,13 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// Only a finished load is shown; otherwise nothing displays. A fresh ad is then requested
 		// into the shared static field.
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		}
-		interstitial = new InterstitialAd(this);
+		interstitial = new InterstitialAd(getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.loadAd(new AdRequest.Builder().build());
 	}
