@@ -22,7 +22,8 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        // Handler created on the main thread, so the runnable runs there; onDestroy removes it.
+        // Handler created on the main thread, so the runnable runs there; it still fires if the
+        // activity is open until then.
         handler.postDelayed(new Runnable() {
 
             @Override
