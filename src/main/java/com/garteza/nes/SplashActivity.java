@@ -33,12 +33,12 @@ public class SplashActivity extends Activity {
             SplashActivity.this.finish();
             }
         }, 10000);
-        setadmcp();
+        setUpAdInterface();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.loadAd(new AdRequest.Builder().build());
     }
-	private void setadmcp() {
+	private void setUpAdInterface() {
 		adinterface adde = new adinterface();
 	}
 	@Override
